@@ -1,0 +1,13 @@
+// Stand-in for the game.
+package net.minecraft.client.gui;
+
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+
+public class GuiGraphics {
+	public final List<String> drawn = new ArrayList<>();
+
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		drawn.add(texture + " at " + x + " " + y + " " + width + " x " + height);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game.
+package net.minecraft.world;
+
+import java.util.*;
+import net.minecraft.world.item.ItemStack;
+
+public class Container {
+	public final List<ItemStack> items = new ArrayList<>();
+}

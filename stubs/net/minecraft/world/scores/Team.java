@@ -1,0 +1,8 @@
+// Stand-in for the game.
+package net.minecraft.world.scores;
+
+public abstract class Team {
+	public enum Visibility {
+		ALWAYS
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge.
+package net.minecraftforge.network;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+
+public class NetworkHooks {
+	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
+		player.containerMenu = provider.m_7208_(1, player.m_150109_(), player);
+		player.screen = MenuScreens.create(player.containerMenu.type, 1, player.m_150109_(), provider.m_5446_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		player.screen.m_88315_(player.graphics, 0, 0, 0);
+	}
+}

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier.
+// Stand-in.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.context.CommandContext;

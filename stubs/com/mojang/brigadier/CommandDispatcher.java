@@ -1,4 +1,4 @@
-// Stand-in for Brigadier.
+// Stand-in.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
@@ -7,11 +7,9 @@ import java.util.*;
 
 public class CommandDispatcher<S> {
 	private final Map<String, LiteralArgumentBuilder<S>> commands = new HashMap<>();
-
 	public void register(LiteralArgumentBuilder<S> command) {
 		commands.put(command.literal(), command);
 	}
-
 	public int execute(String input, S source) {
 		LiteralArgumentBuilder<S> command = commands.get(input);
 		if (command == null)

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.Component;
@@ -11,11 +11,9 @@ public record CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotat
 	public CommandSourceStack m_81324_() {
 		return this;
 	}
-
 	public ServerLevel m_81372_() {
 		return level;
 	}
-
 	public Vec3 m_81371_() {
 		return position;
 	}

@@ -1,18 +1,13 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.network;
 
-import io.netty.buffer.ByteBuf;
+import java.nio.ByteBuffer;
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private final ByteBuf source;
-
-	public FriendlyByteBuf(ByteBuf source) {
-		this.source = source;
-	}
-
+	private final ByteBuffer buffer = ByteBuffer.allocate(12);
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+		buffer.putInt(pos.m_123341_()).putInt(pos.m_123342_()).putInt(pos.m_123343_());
 		return this;
 	}
 }

@@ -1,11 +1,10 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.server;
 
 import net.minecraft.commands.Commands;
 
 public class MinecraftServer {
 	private final Commands commands = new Commands();
-
 	public Commands m_129892_() {
 		return commands;
 	}

@@ -1,7 +1,6 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.network;
 
-import io.netty.buffer.Unpooled;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -11,7 +10,7 @@ import net.minecraft.world.MenuProvider;
 public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		player.containerMenu = provider.m_7208_(1, player.m_150109_(), player);
-		player.screen = MenuScreens.create(player.containerMenu.type, 1, player.m_150109_(), provider.m_5446_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		player.screen = MenuScreens.create(player.containerMenu.type, 1, player.m_150109_(), provider.m_5446_(), new FriendlyByteBuf().m_130064_(pos));
 		player.screen.m_88315_(player.graphics, 0, 0, 0);
 	}
 }

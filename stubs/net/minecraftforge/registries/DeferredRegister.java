@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -6,30 +6,18 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.*;
 
-public class DeferredRegister<T> {
-	private final ForgeRegistry<T> registry;
-	private final String modid;
-	private final List<RegistryObject<? extends T>> entries = new ArrayList<>();
-
-	private DeferredRegister(ForgeRegistry<T> registry, String modid) {
-		this.registry = registry;
-		this.modid = modid;
-	}
-
+public record DeferredRegister<T>(ForgeRegistry<T> registry, String modid, List<RegistryObject<? extends T>> entries) {
 	public static <T> DeferredRegister<T> create(ForgeRegistry<T> registry, String modid) {
-		return new DeferredRegister<>(registry, modid);
+		return new DeferredRegister<>(registry, modid, new ArrayList<>());
 	}
-
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name), supplier);
 		entries.add(object);
 		return object;
 	}
-
 	public void register(IEventBus bus) {
 		bus.register(this);
 	}
-
 	@SubscribeEvent
 	public void onRegister(RegisterEvent event) {
 		if (event.registry() == registry)

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
@@ -8,20 +8,16 @@ public class RegistryObject<T> {
 	private final ResourceLocation id;
 	private final Supplier<? extends T> supplier;
 	private T value;
-
 	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) {
 		this.id = id;
 		this.supplier = supplier;
 	}
-
 	T create() {
 		return value = supplier.get();
 	}
-
 	public T get() {
 		return value;
 	}
-
 	public ResourceLocation getId() {
 		return id;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier.
+// Stand-in.
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.Command;
@@ -7,7 +7,6 @@ public record LiteralArgumentBuilder<S>(String literal, Command<S> command) {
 	public static <S> LiteralArgumentBuilder<S> literal(String literal) {
 		return new LiteralArgumentBuilder<>(literal, null);
 	}
-
 	public LiteralArgumentBuilder<S> executes(Command<S> command) {
 		return new LiteralArgumentBuilder<>(literal, command);
 	}

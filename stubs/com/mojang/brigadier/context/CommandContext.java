@@ -1,4 +1,4 @@
-// Stand-in for Brigadier.
+// Stand-in.
 package com.mojang.brigadier.context;
 
 public record CommandContext<S>(S getSource) {

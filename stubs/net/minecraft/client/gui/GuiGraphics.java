@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.client.gui;
 
 import java.util.*;
@@ -6,7 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();
-
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		drawn.add(texture + " at " + x + " " + y + " " + width + " x " + height);
 	}

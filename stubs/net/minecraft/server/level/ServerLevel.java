@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;
@@ -6,11 +6,9 @@ import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
-
 	public ServerLevel(MinecraftServer server) {
 		this.server = server;
 	}
-
 	public MinecraftServer m_7654_() {
 		return server;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.effect;
 
 import net.minecraft.resources.ResourceLocation;
@@ -9,7 +9,6 @@ public class MobEffects {
 	public static final MobEffect f_19604_ = register("nausea");
 	public static final MobEffect f_19610_ = register("blindness");
 	public static final MobEffect f_19613_ = register("weakness");
-
 	private static MobEffect register(String name) {
 		return ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation(name), new MobEffect(MobEffectCategory.NEUTRAL, 0));
 	}

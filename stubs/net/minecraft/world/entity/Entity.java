@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -6,14 +6,12 @@ import net.minecraft.world.level.Level;
 public abstract class Entity {
 	private final Level level;
 	public final double x, y, z;
-
 	protected Entity(Level level, double x, double y, double z) {
 		this.level = level;
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
-
 	public Level m_9236_() {
 		return level;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -7,11 +7,9 @@ import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	public final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
-
 	protected LivingEntity(Level level, double x, double y, double z) {
 		super(level, x, y, z);
 	}
-
 	public boolean m_7292_(MobEffectInstance effect) {
 		effects.put(effect.effect, effect);
 		return true;

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;
@@ -6,12 +6,9 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final MenuType<?> type;
-
 	protected AbstractContainerMenu(MenuType<?> type, int id) {
 		this.type = type;
 	}
-
 	public abstract boolean m_6875_(Player player);
-
 	public abstract ItemStack m_7648_(Player player, int index);
 }

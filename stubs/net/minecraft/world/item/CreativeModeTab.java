@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -9,45 +9,34 @@ import net.minecraft.world.level.ItemLike;
 public class CreativeModeTab {
 	public Component title;
 	public Supplier<ItemStack> icon;
-	private DisplayItemsGenerator generator;
+	DisplayItemsGenerator generator;
 	public final List<ItemStack> entries = new ArrayList<>();
-
 	public static Builder builder() {
 		return new Builder();
 	}
-
 	public void buildContents() {
-		entries.clear();
 		generator.accept(null, item -> entries.add(new ItemStack(item)));
 	}
-
-	public static class Builder {
-		private final CreativeModeTab tab = new CreativeModeTab();
-
+	public static class Builder extends CreativeModeTab {
 		public Builder m_257941_(Component title) {
-			tab.title = title;
+			this.title = title;
 			return this;
 		}
-
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			tab.icon = icon;
+			this.icon = icon;
 			return this;
 		}
-
 		public Builder m_257501_(DisplayItemsGenerator generator) {
-			tab.generator = generator;
+			this.generator = generator;
 			return this;
 		}
-
 		public CreativeModeTab m_257652_() {
-			return tab;
+			return this;
 		}
 	}
-
 	public interface DisplayItemsGenerator {
 		void accept(Object parameters, Output output);
 	}
-
 	public interface Output {
 		void m_246326_(ItemLike item);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
@@ -7,16 +7,13 @@ public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;
 	public int count;
-
 	public ItemStack(ItemLike item) {
 		this(item, 1);
 	}
-
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.m_5456_();
 		this.count = count;
 	}
-
 	public Item m_41720_() {
 		return item;
 	}

@@ -1,6 +1,6 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.phys;
 
-public record Vec2(float x, float y) {
-	public static final Vec2 f_82462_ = new Vec2(0, 0);
+public record Vec2() {
+	public static final Vec2 f_82462_ = new Vec2();
 }

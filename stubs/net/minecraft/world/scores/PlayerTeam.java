@@ -1,14 +1,12 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.scores;
 
 public class PlayerTeam extends Team {
 	public final String name;
 	public Team.Visibility visibility = Team.Visibility.ALWAYS;
-
 	public PlayerTeam(String name) {
 		this.name = name;
 	}
-
 	public void m_83346_(Team.Visibility visibility) {
 		this.visibility = visibility;
 	}

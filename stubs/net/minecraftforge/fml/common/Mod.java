@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
@@ -8,14 +8,11 @@ import net.minecraftforge.api.distmarker.Dist;
 @Target(ElementType.TYPE)
 public @interface Mod {
 	String value();
-
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.TYPE)
 	@interface EventBusSubscriber {
 		Bus bus() default Bus.FORGE;
-
-		Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
-
+		Dist[] value() default {};
 		enum Bus {
 			FORGE, MOD
 		}

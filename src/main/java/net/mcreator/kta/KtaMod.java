@@ -1,10 +1,8 @@
 package net.mcreator.kta;
 
-import java.util.AbstractMap;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
-import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.Map;
 import net.mcreator.kta.init.KtaModBlocks;
 import net.mcreator.kta.init.KtaModItems;
 import net.mcreator.kta.init.KtaModMenus;
@@ -20,7 +18,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("kta")
 public class KtaMod {
-	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+	private static final List<Map.Entry<Integer, Runnable>> workQueue = new ArrayList<>();
+	private static int ticks;
 
 	public KtaMod() {
 		MinecraftForge.EVENT_BUS.register(this);
@@ -33,25 +32,17 @@ public class KtaMod {
 		KtaModMenus.REGISTRY.register(bus);
 	}
 
-	/**
-	 * Runs the action at the end of the server tick that comes the given number of ticks after
-	 * this call. Each delay is counted from its own call.
-	 */
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+		workQueue.add(Map.entry(ticks + tick, action));
 	}
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
-			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
-			workQueue.forEach(work -> {
-				work.setValue(work.getValue() - 1);
-				if (work.getValue() <= 0)
-					actions.add(work);
-			});
-			workQueue.removeAll(actions);
-			actions.forEach(work -> work.getKey().run());
+			ticks++;
+			List<Map.Entry<Integer, Runnable>> due = workQueue.stream().filter(work -> work.getKey() <= ticks).toList();
+			workQueue.removeAll(due);
+			due.forEach(work -> work.getValue().run());
 		}
 	}
 }

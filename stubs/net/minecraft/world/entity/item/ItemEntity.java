@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
@@ -8,12 +8,10 @@ import net.minecraft.world.level.Level;
 public class ItemEntity extends Entity {
 	public final ItemStack stack;
 	private int pickUpDelay;
-
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
 		super(level, x, y, z);
 		this.stack = stack;
 	}
-
 	public void m_32010_(int ticks) {
 		pickUpDelay = ticks;
 	}

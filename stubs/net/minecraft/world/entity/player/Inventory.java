@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import java.util.List;
@@ -10,7 +10,6 @@ public class Inventory extends Container {
 	public boolean m_36063_(ItemStack stack) {
 		return items.stream().anyMatch(item -> item.count > 0 && item.m_41720_() == stack.m_41720_());
 	}
-
 	public int m_36022_(Predicate<ItemStack> matches, int max, Container craftSlots) {
 		int taken = 0;
 		for (Container container : List.of(this, craftSlots))

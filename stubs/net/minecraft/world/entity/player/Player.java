@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -13,11 +13,9 @@ public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu containerMenu;
 	public AbstractContainerScreen<?> screen;
 	public final GuiGraphics graphics = new GuiGraphics();
-
 	protected Player(Level level) {
 		super(level, 0, 0, 0);
 	}
-
 	public Inventory m_150109_() {
 		return inventory;
 	}

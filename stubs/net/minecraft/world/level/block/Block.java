@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
@@ -7,10 +7,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	public Item item;
-
 	public Block(BlockBehaviour.Properties properties) {
 	}
-
 	public Item m_5456_() {
 		return item;
 	}

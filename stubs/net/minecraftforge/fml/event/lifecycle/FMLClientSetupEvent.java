@@ -1,12 +1,10 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.*;
+import java.util.List;
 
-public class FMLClientSetupEvent {
-	public final List<Runnable> work = new ArrayList<>();
-
-	public void enqueueWork(Runnable work) {
-		this.work.add(work);
+public record FMLClientSetupEvent(List<Runnable> work) {
+	public void enqueueWork(Runnable runnable) {
+		work.add(runnable);
 	}
 }

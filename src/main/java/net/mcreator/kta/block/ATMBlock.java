@@ -1,9 +1,7 @@
 package net.mcreator.kta.block;
 
-import io.netty.buffer.Unpooled;
 import net.mcreator.kta.world.inventory.GuiAtmMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -35,7 +33,7 @@ public class ATMBlock extends Block {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new GuiAtmMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+					return new GuiAtmMenu(id, inventory, null);
 				}
 			}, pos);
 		}

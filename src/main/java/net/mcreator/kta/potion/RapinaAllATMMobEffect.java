@@ -8,9 +8,6 @@ public class RapinaAllATMMobEffect extends MobEffect {
 		super(MobEffectCategory.NEUTRAL, -13421773);
 	}
 
-	/**
-	 * Returning true requests the per-tick hook on every tick, for any duration.
-	 */
 	@Override
 	public boolean m_6584_(int duration, int amplifier) {
 		return true;

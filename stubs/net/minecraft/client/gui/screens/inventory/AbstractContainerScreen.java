@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -8,13 +8,10 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;
-
 	protected AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 	}
-
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {
 		m_7286_(graphics, partialTicks, mouseX, mouseY);
 	}
-
 	protected abstract void m_7286_(GuiGraphics graphics, float partialTicks, int mouseX, int mouseY);
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -11,7 +11,6 @@ public abstract class BlockBehaviour {
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
 	}
-
 	public static class Properties {
 		public static Properties m_284310_() {
 			return new Properties();

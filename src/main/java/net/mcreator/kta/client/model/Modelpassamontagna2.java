@@ -8,9 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 public class Modelpassamontagna2 {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("kta", "modelpassamontagna_2"), "main");
 
-	/**
-	 * The model's geometry is missing: an empty mesh stands for it.
-	 */
 	public static LayerDefinition createBodyLayer() {
 		return LayerDefinition.m_171565_(new MeshDefinition(), 64, 64);
 	}

@@ -1,20 +1,14 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.commands;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.phys.*;
 
 public record CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName, MinecraftServer server, Entity entity) {
-	public CommandSourceStack m_81324_() {
-		return this;
-	}
-	public ServerLevel m_81372_() {
-		return level;
-	}
-	public Vec3 m_81371_() {
-		return position;
-	}
+	public CommandSourceStack m_81324_() { return this; }
+	public ServerLevel m_81372_() { return level; }
+	public Vec3 m_81371_() { return position; }
 }

@@ -1,15 +1,9 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
-	public ResourceLocation(String id) {
-		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
-	}
-	public String m_135815_() {
-		return path;
-	}
+	public ResourceLocation(String id) { this(id.contains(":") ? id.split(":")[0] : "minecraft", id.substring(id.indexOf(':') + 1)); }
+	public String m_135815_() { return path; }
 	@Override
-	public String toString() {
-		return namespace + ":" + path;
-	}
+	public String toString() { return namespace + ":" + path; }
 }

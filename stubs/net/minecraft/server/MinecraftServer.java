@@ -1,11 +1,9 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.server;
 
-import net.minecraft.commands.Commands;
+import net.minecraft.commands.*;
 
 public class MinecraftServer {
-	private final Commands commands = new Commands();
-	public Commands m_129892_() {
-		return commands;
-	}
+	private Commands commands = new Commands();
+	public Commands m_129892_() { return commands; }
 }

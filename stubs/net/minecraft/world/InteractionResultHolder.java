@@ -1,5 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world;
 
-public record InteractionResultHolder<T>(InteractionResult result, T object) {
-}
+public record InteractionResultHolder<T>(InteractionResult result, T object) {}

@@ -1,17 +1,13 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.event;
 
 public class TickEvent {
-	public final Phase phase;
-	protected TickEvent(Phase phase) {
-		this.phase = phase;
-	}
+	public Phase phase;
+	protected TickEvent(Phase phase) { this.phase = phase; }
 	public enum Phase {
 		START, END
 	}
 	public static class ServerTickEvent extends TickEvent {
-		public ServerTickEvent(Phase phase) {
-			super(phase);
-		}
+		public ServerTickEvent(Phase phase) { super(phase); }
 	}
 }

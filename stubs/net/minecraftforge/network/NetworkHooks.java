@@ -1,11 +1,11 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.network;
 
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
 
 public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {

@@ -1,11 +1,11 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.registries;
 
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.sounds.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
 
 public class ForgeRegistries {
 	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("block");

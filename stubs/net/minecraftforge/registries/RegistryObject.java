@@ -1,24 +1,18 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
+import java.util.function.*;
+import net.minecraft.resources.*;
 
 public class RegistryObject<T> {
-	private final ResourceLocation id;
-	private final Supplier<? extends T> supplier;
+	private ResourceLocation id;
+	private Supplier<? extends T> supplier;
 	private T value;
 	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) {
 		this.id = id;
 		this.supplier = supplier;
 	}
-	T create() {
-		return value = supplier.get();
-	}
-	public T get() {
-		return value;
-	}
-	public ResourceLocation getId() {
-		return id;
-	}
+	T create() { return value = supplier.get(); }
+	public T get() { return value; }
+	public ResourceLocation getId() { return id; }
 }

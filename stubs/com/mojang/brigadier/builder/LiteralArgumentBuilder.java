@@ -1,13 +1,9 @@
-// Stand-in.
+// Stand-in
 package com.mojang.brigadier.builder;
 
-import com.mojang.brigadier.Command;
+import com.mojang.brigadier.context.*;
+import java.util.function.*;
 
-public record LiteralArgumentBuilder<S>(String literal, Command<S> command) {
-	public static <S> LiteralArgumentBuilder<S> literal(String literal) {
-		return new LiteralArgumentBuilder<>(literal, null);
-	}
-	public LiteralArgumentBuilder<S> executes(Command<S> command) {
-		return new LiteralArgumentBuilder<>(literal, command);
-	}
+public record LiteralArgumentBuilder<S>(String literal, ToIntFunction<CommandContext<S>> command) {
+	public LiteralArgumentBuilder<S> executes(ToIntFunction<CommandContext<S>> command) { return new LiteralArgumentBuilder<>(literal, command); }
 }

@@ -1,5 +1,4 @@
-// Stand-in.
+// Stand-in
 package com.mojang.brigadier.context;
 
-public record CommandContext<S>(S getSource) {
-}
+public record CommandContext<S>(S getSource) {}

@@ -1,12 +1,10 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.gui;
 
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class GuiGraphics {
-	public final List<String> drawn = new ArrayList<>();
-	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		drawn.add(texture + " at " + x + " " + y + " " + width + " x " + height);
-	}
+	public List<String> drawn = new ArrayList<>();
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { drawn.add(texture + " at " + x + " " + y + " " + width + " x " + height); }
 }

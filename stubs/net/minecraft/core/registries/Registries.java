@@ -1,8 +1,8 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.core.registries;
 
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraft.world.item.*;
+import net.minecraftforge.registries.*;
 
 public class Registries {
 	public static final ForgeRegistry<CreativeModeTab> f_279569_ = new ForgeRegistry<>("creative_mode_tab");

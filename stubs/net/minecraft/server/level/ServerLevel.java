@@ -1,15 +1,11 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.server.level;
 
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.Level;
+import net.minecraft.server.*;
+import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level {
-	private final MinecraftServer server;
-	public ServerLevel(MinecraftServer server) {
-		this.server = server;
-	}
-	public MinecraftServer m_7654_() {
-		return server;
-	}
+	private MinecraftServer server;
+	public ServerLevel(MinecraftServer server) { this.server = server; }
+	public MinecraftServer m_7654_() { return server; }
 }

@@ -1,10 +1,10 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {
-	public final MobEffect effect;
+	public MobEffect effect;
 	public int duration;
-	public final int amplifier;
+	public int amplifier;
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;

@@ -1,11 +1,10 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.Container;
+import java.util.*;
+import net.minecraft.world.item.*;
 
 public class InventoryMenu {
-	private final Container craftSlots = new Container();
-	public Container m_39730_() {
-		return craftSlots;
-	}
+	private List<ItemStack> craftSlots = new ArrayList<>();
+	public List<ItemStack> m_39730_() { return craftSlots; }
 }

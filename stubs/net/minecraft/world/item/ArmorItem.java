@@ -1,8 +1,8 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {
-	public final ArmorItem.Type type;
+	public ArmorItem.Type type;
 	public ArmorItem(ArmorMaterials material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties);
 		this.type = type;

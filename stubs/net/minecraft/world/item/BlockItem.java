@@ -1,7 +1,7 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class BlockItem extends Item {
 	public BlockItem(Block block, Item.Properties properties) {

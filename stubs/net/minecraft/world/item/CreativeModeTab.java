@@ -1,22 +1,18 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item;
 
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
+import java.util.function.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
 	public Component title;
 	public Supplier<ItemStack> icon;
 	DisplayItemsGenerator generator;
-	public final List<ItemStack> entries = new ArrayList<>();
-	public static Builder builder() {
-		return new Builder();
-	}
-	public void buildContents() {
-		generator.accept(null, item -> entries.add(new ItemStack(item)));
-	}
+	public List<ItemStack> entries = new ArrayList<>();
+	public static Builder builder() { return new Builder(); }
+	public void buildContents() { generator.accept(null, item -> entries.add(new ItemStack(item))); }
 	public static class Builder extends CreativeModeTab {
 		public Builder m_257941_(Component title) {
 			this.title = title;
@@ -30,14 +26,8 @@ public class CreativeModeTab {
 			this.generator = generator;
 			return this;
 		}
-		public CreativeModeTab m_257652_() {
-			return this;
-		}
+		public CreativeModeTab m_257652_() { return this; }
 	}
-	public interface DisplayItemsGenerator {
-		void accept(Object parameters, Output output);
-	}
-	public interface Output {
-		void m_246326_(ItemLike item);
-	}
+	public interface DisplayItemsGenerator { void accept(Object parameters, Output output); }
+	public interface Output { void m_246326_(ItemLike item); }
 }

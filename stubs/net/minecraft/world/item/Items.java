@@ -1,8 +1,8 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
 
 public class Items {
 	public static final Item f_42417_ = ForgeRegistries.ITEMS.register(new ResourceLocation("gold_ingot"), new Item(new Item.Properties()));

@@ -1,5 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.phys;
 
-public class BlockHitResult {
-}
+public class BlockHitResult {}

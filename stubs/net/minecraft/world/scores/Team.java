@@ -1,8 +1,8 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.scores;
 
-public abstract class Team {
-	public enum Visibility {
+public interface Team {
+	enum Visibility {
 		ALWAYS
 	}
 }

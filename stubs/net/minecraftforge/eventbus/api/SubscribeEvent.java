@@ -1,9 +1,7 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.METHOD)
-public @interface SubscribeEvent {
-}
+public @interface SubscribeEvent {}

@@ -1,11 +1,9 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 
 public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
 	private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext(new IEventBus());
-	public static FMLJavaModLoadingContext get() {
-		return CONTEXT;
-	}
+	public static FMLJavaModLoadingContext get() { return CONTEXT; }
 }

@@ -1,18 +1,16 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity.item;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class ItemEntity extends Entity {
-	public final ItemStack stack;
+	public ItemStack stack;
 	private int pickUpDelay;
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
 		super(level, x, y, z);
 		this.stack = stack;
 	}
-	public void m_32010_(int ticks) {
-		pickUpDelay = ticks;
-	}
+	public void m_32010_(int ticks) { pickUpDelay = ticks; }
 }

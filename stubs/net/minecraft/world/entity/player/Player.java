@@ -1,22 +1,18 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity.player;
 
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public abstract class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory();
-	public final InventoryMenu f_36095_ = new InventoryMenu();
+	private Inventory inventory = new Inventory();
+	public InventoryMenu f_36095_ = new InventoryMenu();
 	public AbstractContainerMenu containerMenu;
 	public AbstractContainerScreen<?> screen;
-	public final GuiGraphics graphics = new GuiGraphics();
-	protected Player(Level level) {
-		super(level, 0, 0, 0);
-	}
-	public Inventory m_150109_() {
-		return inventory;
-	}
+	public GuiGraphics graphics = new GuiGraphics();
+	protected Player(Level level) { super(level, 0, 0, 0); }
+	public Inventory m_150109_() { return inventory; }
 }

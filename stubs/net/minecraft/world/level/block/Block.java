@@ -1,15 +1,12 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	public Item item;
-	public Block(BlockBehaviour.Properties properties) {
-	}
-	public Item m_5456_() {
-		return item;
-	}
+	public Block(BlockBehaviour.Properties properties) {}
+	public Item m_5456_() { return item; }
 }

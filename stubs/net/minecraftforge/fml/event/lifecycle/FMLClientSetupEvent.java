@@ -1,10 +1,8 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.List;
+import java.util.*;
 
 public record FMLClientSetupEvent(List<Runnable> work) {
-	public void enqueueWork(Runnable runnable) {
-		work.add(runnable);
-	}
+	public void enqueueWork(Runnable runnable) { work.add(runnable); }
 }

@@ -1,5 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.block.state;
 
-public class BlockState {
-}
+public class BlockState {}

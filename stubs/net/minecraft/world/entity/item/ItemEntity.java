@@ -7,10 +7,9 @@ import net.minecraft.world.level.*;
 
 public class ItemEntity extends Entity {
 	public ItemStack stack;
-	private int pickUpDelay;
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
 		super(level, x, y, z);
 		this.stack = stack;
 	}
-	public void m_32010_(int ticks) { pickUpDelay = ticks; }
+	public void m_32010_(int ticks) {}
 }
